@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Mobile Ads banner view, which is not served here. It inflates from a
+ * layout like any view, takes its request and shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}

@@ -990,7 +990,7 @@ public class Finance extends AppCompatActivity {
         // views from this layout, so they must come after this line.
         setContentView(R.layout.activity_finance);
         //app bar
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         // The title is fixed text here rather than taken from the activity label.
         myToolbar.setTitle("Finance");
         myToolbar.setTitleTextColor(Color.WHITE);

@@ -190,10 +190,10 @@ public class Microeconomics extends AppCompatActivity {
         // NullPointerException. The layout has to contain my_toolbar, adView and microEconList.
         setContentView(R.layout.activity_microeconomics);
 
-        // Cast to the support-library Toolbar, which setSupportActionBar requires. A framework
-        // android.widget.Toolbar under this id in the layout would make the cast throw
+        // Assigned to the support-library Toolbar, which setSupportActionBar requires. A framework
+        // android.widget.Toolbar under this id in the layout would make this assignment throw
         // ClassCastException.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         myToolbar.setTitle("Microeconomics");
         // ARGB int with alpha FF and every colour channel FF, giving opaque white title text.
         myToolbar.setTitleTextColor(0xFFFFFFFF);
@@ -226,7 +226,7 @@ public class Microeconomics extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ListView listView = (ListView) findViewById(R.id.microEconList);
+        ListView listView = findViewById(R.id.microEconList);
         // Only the ListView itself is made non-focusable; item taps still reach the click listener
         // set below.
         listView.setFocusable(false);

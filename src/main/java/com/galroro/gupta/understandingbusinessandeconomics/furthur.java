@@ -22,7 +22,7 @@ public class furthur extends AppCompatActivity {
         final Bundle extras = getIntent().getExtras();
 
         //app bar
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         myToolbar.setTitle(extras.getString("name"));
         myToolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(myToolbar);

@@ -1,6 +1,7 @@
 package com.galroro.gupta.understandingbusinessandeconomics;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -195,8 +196,7 @@ public class Microeconomics extends AppCompatActivity {
         // ClassCastException.
         Toolbar myToolbar = findViewById(R.id.my_toolbar);
         myToolbar.setTitle("Microeconomics");
-        // ARGB int with alpha FF and every colour channel FF, giving opaque white title text.
-        myToolbar.setTitleTextColor(0xFFFFFFFF);
+        myToolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(myToolbar);
 
         // Only valid after setSupportActionBar. Before it, getSupportActionBar returns whatever
